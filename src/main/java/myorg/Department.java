@@ -1,0 +1,27 @@
+package myorg;
+
+import java.util.Collection;
+import java.util.TreeMap;
+
+public class Department {
+  private TreeMap<String, Member> members = new TreeMap<String, Member>();
+  
+  public Member getMember(String key) {
+    return (Member) members.get(key);
+  }
+
+  /**
+   * Values come in ascending key order, as a live view of the map.
+   */
+  public Collection getMembers() {
+    return members.values();
+  }
+
+  /**
+   * An existing key has its member replaced.
+   */
+  public void addMember(String key, String firstName, String lastName) {
+    Member member = new Member(key, firstName, lastName);
+    members.put(key, member);
+  }
+}
