@@ -7,7 +7,7 @@ public class Department {
   private TreeMap<String, Member> members = new TreeMap<String, Member>();
   
   public Member getMember(String key) {
-    return (Member) members.get(key);
+    return members.get(key);
   }
 
   /**
