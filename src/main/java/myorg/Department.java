@@ -21,7 +21,6 @@ public class Department {
    * An existing key has its member replaced.
    */
   public void addMember(String key, String firstName, String lastName) {
-    Member member = new Member(key, firstName, lastName);
-    members.put(key, member);
+    members.put(key, new Member(key, firstName, lastName));
   }
 }
